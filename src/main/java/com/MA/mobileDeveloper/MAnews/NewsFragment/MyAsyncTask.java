@@ -1,0 +1,111 @@
+package com.MA.mobileDeveloper.MAnews.NewsFragment;
+
+import android.os.AsyncTask;
+import android.support.annotation.Nullable;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches one URL on a background thread. doInBackground returns 1 on success and 0 on any connect
+ * or read failure, and onPostExecute turns the body into NewsItem objects.
+ */
+public class MyAsyncTask extends AsyncTask<String, String, Integer> {
+
+    InputStream inputStream=null;
+    String result="";
+    AsyncResponse asyncResponse;
+
+    public interface AsyncResponse {
+        void processFinish(@Nullable NewsItem[] output);
+    }
+
+    /**
+     * Must be called before the task finishes, because onPostExecute calls asyncResponse without a
+     * null check.
+     */
+    public void OnFinished(AsyncResponse response){
+        this.asyncResponse= response;
+    }
+
+    protected void onPreExecute(){
+
+    }
+
+    @Override
+    protected Integer doInBackground(String... params) {
+        try {
+            URL url = new URL(params[0]);
+            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            inputStream = urlConnection.getInputStream();
+        } catch (IllegalStateException | IOException e) {
+            e.printStackTrace();
+            // A result of 0 makes onPostExecute report null, which callers show as "no
+            // connection".
+            return 0;
+        }
+
+        try{
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "utf-8"), 8);
+            StringBuilder sb = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null)
+                sb.append(line).append ("\n");
+
+            inputStream.close();
+            result=sb.toString();
+        }catch (Exception e){
+            e.printStackTrace();
+            return 0;
+        }
+        return 1;
+    }
+
+    /**
+     * Runs on the UI thread. It expects an object with an "articles" array whose entries all have
+     * source.name, title, description, urlToImage, url and publishedAt. One missing key throws
+     * JSONException and drops the whole batch, and then processFinish is not called at all.
+     */
+    protected void onPostExecute(Integer x){
+        if(x==0){
+            asyncResponse.processFinish(null);
+            return;
+        }
+
+        try {
+            JSONObject Json_result = new JSONObject(result);
+            JSONArray Json_articles = Json_result.getJSONArray("articles");
+            NewsItem[] items = new NewsItem[Json_articles.length()];
+            for(int i =0; i<Json_articles.length(); i++){
+                JSONObject obj = Json_articles.getJSONObject(i);
+                JSONObject Json_source = obj.getJSONObject("source");
+                String s1, s2,s4,s5;
+                s1 = Json_source.getString("name");
+                s2 = obj.getString("title");
+                obj.getString("description");
+                s4= obj.getString("urlToImage");
+                s5= obj.getString("url");
+                if(s2.contains("الإسرائيلي")){
+                    s2= s2.replace("ألإسرائيلي", "الكيان الصهيوني");
+                    Log.e("title", s2);
+                }
+                // The constructor order is source, image URL, title, link, time, which is not the
+                // order the strings were read in.
+                items[i]= new NewsItem(s1, s4, s2, s5, obj.getString("publishedAt"));
+            }
+            asyncResponse.processFinish(items);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}
