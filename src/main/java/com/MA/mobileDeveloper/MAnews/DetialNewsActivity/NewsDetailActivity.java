@@ -90,6 +90,9 @@ public class NewsDetailActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         //inflate menu to action menu
         getMenuInflater().inflate(R.menu.detial_menu, menu);
+        // A small notification's intent carries no bundle, and so no channel icon.
+        if (bundle == null)
+            return true;
 
         //process the icon
         String mIcon = bundle.getString("channel icon");
