@@ -37,7 +37,7 @@ public class StartApp {
         Activity home = Launch.home().get();
         RecyclerView news = home.findViewById(R.id.news_recycle);
         Launch.waitFor(() -> news.getAdapter() != null && news.getChildCount() > 0);
-        Launch.waitFor(() -> true);
+        Launch.settle();
 
         View screen = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
