@@ -2,7 +2,6 @@ package com.MA.mobileDeveloper.MAnews.NotificationNews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -85,7 +85,7 @@ public class MyFirebaseMessagingServiceTest {
     @Test
     public void settingsSwitchesDecideWhichMessagesPost() throws Exception {
         Launch.tapDrawer(home, 16);
-        android.view.View settings = ((AppCompatActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        View settings = ((AppCompatActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
         ((LinearLayout) settings.findViewById(R.id.switches_en)).getChildAt(1).performClick();
         ((LinearLayout) settings.findViewById(R.id.switches_ar)).getChildAt(0).performClick();
         assertEquals(Arrays.asList(true, false, true, true, true, true, true), Arrays.asList(OurData.loadArray("arraySwitchEn", home)));
