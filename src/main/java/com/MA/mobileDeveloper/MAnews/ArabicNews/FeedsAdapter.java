@@ -222,7 +222,7 @@ public class FeedsAdapter extends RecyclerView.Adapter<FeedsAdapter.MyViewHolder
         DisplayMetrics display = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(display);
         int height = display.heightPixels;
-        height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height, context.getResources().getDisplayMetrics());
+        height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, height, context.getResources().getDisplayMetrics());
         behavior.setPeekHeight(height);
         sheetChannelFragment.setUrlWeb(feedItems[pos].getLink());
         View bottomSheetInternal = sheetChannelFragment.getWindow().findViewById(R.id.design_bottom_sheet);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.text.Html;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -13,12 +14,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
@@ -84,13 +87,14 @@ public class ReadRss extends AsyncTask<Void, Void, Void> {
 
         if (data != null) {
         Node Root_node = data.getDocumentElement();
-        NodeList nodes = (Root_node.getChildNodes()).item(1).getChildNodes();
+        NodeList nodes = ((Element) Root_node).getElementsByTagName("channel").item(0).getChildNodes();
         String showPostTime = "null";
         for (int i = 0; i < nodes.getLength() ; i++) {
             Node child = nodes.item(i);
             if (child.getNodeName().equalsIgnoreCase("item"))
             {
                 FeedItem item = new FeedItem(category);
+                showPostTime = "null";
                 NodeList infoItem = (child).getChildNodes();
                 for (int j = 0; j < infoItem.getLength(); j++) {
                     Node current = infoItem.item(j);
@@ -106,9 +110,9 @@ public class ReadRss extends AsyncTask<Void, Void, Void> {
                     } else if (current.getNodeName().equalsIgnoreCase("link")) {
                         item.setLink(current.getTextContent());
                     }  else if (current.getNodeName().equalsIgnoreCase("media:content")) {
-                        item.setThumbnailUrl(current.getAttributes().item(0).getTextContent());
+                        item.setThumbnailUrl(current.getAttributes().getNamedItem("url").getTextContent());
                     } else if (current.getNodeName().equalsIgnoreCase("enclosure")) {
-                        item.setThumbnailUrl(current.getAttributes().item(0).getTextContent());
+                        item.setThumbnailUrl(current.getAttributes().getNamedItem("url").getTextContent());
                     }
                 }
                 if (!showPostTime.equals("Old News")) {
@@ -125,8 +129,13 @@ public class ReadRss extends AsyncTask<Void, Void, Void> {
             URL feedUrl = new URL(url);
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             DocumentBuilder db = dbf.newDocumentBuilder();
-            InputSource is = new InputSource(feedUrl.openStream());
-            return db.parse(is);
+            InputStream stream = feedUrl.openStream();
+            InputSource is = new InputSource(stream);
+            try {
+                return db.parse(is);
+            } finally {
+                stream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -147,7 +156,7 @@ public class ReadRss extends AsyncTask<Void, Void, Void> {
             SimpleDateFormat sT = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
             SimpleDateFormat StGM3 = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
             StGM3.setTimeZone(TimeZone.getTimeZone("GMT+" + (pTime.substring(pTime.length()- 4))));
-            SimpleDateFormat recievedTm = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss");
+            SimpleDateFormat recievedTm = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
             Time1 = sT.parse(StGM3.format(new Date()));
             Date Time2 = recievedTm.parse(pTime);
             // ----
@@ -186,7 +195,7 @@ public class ReadRss extends AsyncTask<Void, Void, Void> {
             SimpleDateFormat sT = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
             SimpleDateFormat StGM3 = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
             StGM3.setTimeZone(TimeZone.getTimeZone("GMT+" + (pTime.substring(pTime.length()- 4))));
-            SimpleDateFormat recievedTm = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss");
+            SimpleDateFormat recievedTm = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
             Time1 = sT.parse(StGM3.format(new Date()));
             Date Time2 = recievedTm.parse(pTime);
             return (int) (Time1.getTime() - Time2.getTime());

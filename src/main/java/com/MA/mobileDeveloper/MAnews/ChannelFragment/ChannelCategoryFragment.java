@@ -13,7 +13,7 @@ import com.MA.mobileDeveloper.MAnews.R;
 
 public class ChannelCategoryFragment extends Fragment {
 
-    private RecyclerAdapter_Channel adapter;
+    RecyclerAdapter_Channel adapter;
 
 
     @Override
@@ -35,7 +35,7 @@ public class ChannelCategoryFragment extends Fragment {
             public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
                 int width = recyclerView.getWidth();
                 int noOfColumns = width / px;
-                setSpanCount(noOfColumns);
+                setSpanCount(Math.max(1, noOfColumns));
                 recyclerView.setPadding(width % px / 2,0, width % px / 2, 0);
                 super.onLayoutChildren(recycler, state);
             }
@@ -57,6 +57,9 @@ public class ChannelCategoryFragment extends Fragment {
 
     public void setAdapter(RecyclerAdapter_Channel adapter) {
         this.adapter = adapter;
+        // A page restored from saved state has its view before the pager hands it the adapter.
+        if (getView() != null)
+            ((RecyclerView) getView().findViewById(R.id.recycle)).setAdapter(adapter);
     }
 
     @Override

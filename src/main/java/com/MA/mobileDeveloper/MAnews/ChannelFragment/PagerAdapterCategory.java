@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import com.MA.mobileDeveloper.MAnews.OurData;
 
@@ -66,6 +67,15 @@ public class PagerAdapterCategory extends FragmentStatePagerAdapter  {
                 return fragment7;
         }
         return null;
+    }
+
+    // A page restored from saved state is a new instance without an adapter: it gets this page's
+    // one.
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ChannelCategoryFragment fragment = (ChannelCategoryFragment) super.instantiateItem(container, position);
+        fragment.setAdapter(((ChannelCategoryFragment) getItem(position)).adapter);
+        return fragment;
     }
 
     @Override

@@ -43,7 +43,8 @@ public class AdapterChannelAr extends RecyclerView.Adapter<AdapterChannelAr.View
         Glide.with(context).load(OurData.pictureUrlChannelAr[position]).into(holder.channel_ic);
         //title
         holder.name.setText(OurData.titleChannelAr[position]);
-        //switch(left right)
+        //switch(left right), set without the listener of the row this holder showed before
+        holder.iconSwitch.setCheckedChangeListener(null);
         if(isSelected[position])
         holder.iconSwitch.setChecked(IconSwitch.Checked.LEFT);
         else

@@ -95,11 +95,16 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 
 		FirebaseApp.initializeApp(this);
 
-		NewsFragment = new com.MA.mobileDeveloper.MAnews.NewsFragment.NewsFragment();
 		fragmentManager = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-		fragmentTransaction.add(R.id.fragment_container, NewsFragment);
-		fragmentTransaction.commit();
+		// A recreated activity gets its fragments back from the saved state, home among them.
+		if (savedInstanceState != null)
+			NewsFragment = (NewsFragment) fragmentManager.findFragmentByTag("NewsFragment");
+		else {
+			NewsFragment = new com.MA.mobileDeveloper.MAnews.NewsFragment.NewsFragment();
+			FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+			fragmentTransaction.add(R.id.fragment_container, NewsFragment, "NewsFragment");
+			fragmentTransaction.commit();
+		}
 
 		drawerList = findViewById(R.id.navItems);
 		drawerAdapter = new DrawerAdapter(this);
@@ -195,9 +200,10 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 	public void onBackPressed() {
 		final DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// An open drawer takes the back press first, ahead of any screen change.
-		if (drawer.isDrawerOpen(Gravity.START))
+		if (drawer.isDrawerOpen(Gravity.START)) {
 			drawer.closeDrawer(Gravity.START);
-		else if (SearchFragmentIsDisplay) {
+			return;
+		} else if (SearchFragmentIsDisplay) {
 			searchView.closeSearch();
 			enableViews(false);
 			HomeIsDisplay = true;
@@ -205,6 +211,10 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 			setTitle("Home");
 		} else if (!HomeIsDisplay) {
 			HomeIsDisplay = true;
+			ChannelIsDisplay = false;
+			NewsArIsDisplay = false;
+			ChannelArIsDisplay = false;
+			SettingFragmentIsDisplay = false;
 			menu.findItem(R.id.action_search).setVisible(true);
 			setupDrawerList(false);
 
@@ -213,7 +223,8 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 			NewsArIsDisplay = true;
 			setTitle("اهم الاخبار بالعربية");
 		}
-		// Always reached, so the back stack is popped after the flags and title are reset.
+		// Reached unless the drawer was open, so the back stack is popped after the flags and
+		// title are reset.
 		super.onBackPressed();
 	}
 
@@ -245,6 +256,7 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 					// From settings, this returns home first, because the pager only exists in
 					// NewsFragment.
 					changeShowFragment("NewsFragment");
+					fragmentManager.executePendingTransactions();
 					NewsFragment.getViewPager().setCurrentItem(1);
 				}
 				break;
@@ -307,9 +319,10 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 				break;
 
 			case 14:
-				if (NewsArIsDisplay)
+				if (NewsArIsDisplay) {
 					changeShowFragment("ChannelFragment_ar");
-				setTitle("القنوات العربية");
+					setTitle("القنوات العربية");
+				}
 				break;
 
 			case 15:
@@ -373,7 +386,7 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 					fragmentTransaction.remove(NewsFragment);
 					NewsFragment = null;
 					NewsFragment = new com.MA.mobileDeveloper.MAnews.NewsFragment.NewsFragment();
-					fragmentTransaction.add(R.id.fragment_container, NewsFragment);
+					fragmentTransaction.add(R.id.fragment_container, NewsFragment, "NewsFragment");
 					ChannelFragment.Channel_Changed = false;
 				} else
 					fragmentTransaction.replace(R.id.fragment_container, NewsFragment);
@@ -607,9 +620,10 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 				PowerManager pm = (PowerManager) this.getSystemService(POWER_SERVICE);
 				if (pm.isIgnoringBatteryOptimizations(packageName))
 					intent.setAction(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
-				else
+				else {
 					intent.setAction(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
-				intent.setData(Uri.parse("package:" + packageName));
+					intent.setData(Uri.parse("package:" + packageName));
+				}
 				this.startActivity(intent);
 			}
 

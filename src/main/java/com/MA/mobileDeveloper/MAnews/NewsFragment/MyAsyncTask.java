@@ -43,9 +43,10 @@ public class MyAsyncTask extends AsyncTask<String, String, Integer> {
 
     @Override
     protected Integer doInBackground(String... params) {
+        HttpURLConnection urlConnection;
         try {
             URL url = new URL(params[0]);
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             inputStream = urlConnection.getInputStream();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
@@ -66,6 +67,8 @@ public class MyAsyncTask extends AsyncTask<String, String, Integer> {
         }catch (Exception e){
             e.printStackTrace();
             return 0;
+        }finally {
+            urlConnection.disconnect();
         }
         return 1;
     }
@@ -73,7 +76,7 @@ public class MyAsyncTask extends AsyncTask<String, String, Integer> {
     /**
      * Runs on the UI thread. It expects an object with an "articles" array whose entries all have
      * source.name, title, description, urlToImage, url and publishedAt. One missing key throws
-     * JSONException and drops the whole batch, and then processFinish is not called at all.
+     * JSONException and drops the whole batch, which is then reported as null, like a failure.
      */
     protected void onPostExecute(Integer x){
         if(x==0){
@@ -95,7 +98,7 @@ public class MyAsyncTask extends AsyncTask<String, String, Integer> {
                 s4= obj.getString("urlToImage");
                 s5= obj.getString("url");
                 if(s2.contains("الإسرائيلي")){
-                    s2= s2.replace("ألإسرائيلي", "الكيان الصهيوني");
+                    s2= s2.replace("الإسرائيلي", "الكيان الصهيوني");
                     Log.e("title", s2);
                 }
                 // The constructor order is source, image URL, title, link, time, which is not the
@@ -106,6 +109,7 @@ public class MyAsyncTask extends AsyncTask<String, String, Integer> {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            asyncResponse.processFinish(null);
         }
     }
 }

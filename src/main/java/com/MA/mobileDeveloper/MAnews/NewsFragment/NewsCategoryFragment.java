@@ -70,6 +70,7 @@ public class NewsCategoryFragment extends Fragment {
     private NewsItem[] top = null;
 
     private CircleIndicator indicator;
+    private Timer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -210,7 +211,7 @@ public class NewsCategoryFragment extends Fragment {
             // title lists grow together so their indices stay aligned.
             if(!y.getUrlImage().isEmpty()&&y.getUrlImage().length()>=6) {
                 String s= y.getUrlImage();
-                if(Build.VERSION.SDK_INT<=22) {
+                if(Build.VERSION.SDK_INT<=22 && s.startsWith("https")) {
                     StringBuffer stringBuffer = new StringBuffer(y.getUrlImage());
                     stringBuffer.deleteCharAt(4);
                     s = stringBuffer.toString();
@@ -233,7 +234,11 @@ public class NewsCategoryFragment extends Fragment {
                 TopNewsPager.setCurrentItem(currentPage++, true);
             }
         };
-        Timer timer= new Timer();
+        // One timer a slider: the one of an earlier load stops here, and onDestroyView stops the
+        // last one.
+        if(timer!=null)
+            timer.cancel();
+        timer= new Timer();
         // The TimerTask runs off the UI thread, so the page change is posted through handler. The
         // first move comes after 8 s, then one every 8 s.
         timer.schedule(new TimerTask() {
@@ -284,6 +289,13 @@ public class NewsCategoryFragment extends Fragment {
         if(sliderAdapter!=null)
             editor.putString("top_news"+Category, new Gson().toJson(top));
         editor.apply();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if(timer!=null)
+            timer.cancel();
     }
 
     @Override

@@ -120,7 +120,7 @@ if(remoteMessage.getData().size()> 0)
         pair_list.add(new NameValuePair("token",token));
 
         phpTask theTask=new phpTask(pair_list);
-        theTask.execute("http://news-backend.example/newFolder/tokens/saveToken.php");
+        theTask.execute("https://news-backend.example/newFolder/tokens/saveToken.php");
         theTask.onPhpTaskFinished( ( jsonObject )-> {
             try {
                 Log.e("sendTokenToServer",jsonObject.getString("msg"));

@@ -126,7 +126,6 @@ public class MyNotificationManager {
                 .setAutoCancel(true)
                 .setContentIntent(resultPendingIntent)
                 .setContentTitle(title)
-                .setSmallIcon(R.mipmap.ic_launcher)
                 .setLargeIcon(BitmapFactory.decodeResource(mCtx.getResources(),R.mipmap.ic_launcher))
                 .setContentText(message)
                 .setPriority(Notification.PRIORITY_DEFAULT)
@@ -150,6 +149,8 @@ public class MyNotificationManager {
             InputStream input = connection.getInputStream();
             Log.e("ttt",input.toString());
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
 
             return myBitmap;
 

@@ -1,5 +1,6 @@
 package com.MA.mobileDeveloper.MAnews.SearchFragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
@@ -38,7 +39,7 @@ public class SearchFragment extends Fragment
         noResult_iv = rootView.findViewById(R.id.no_result_iv);
         noResult_tv = rootView.findViewById(R.id.no_result_tv);
 
-        String searchKeyNew=this.SearchStatement+this.SearchKey;
+        String searchKeyNew=this.SearchStatement+Uri.encode(this.SearchKey, " ");
         searchKeyNew=searchKeyNew.trim().replace(' ','+');
 
         asyncTaskFinish(baseUri+searchKeyNew+KeyApi);
@@ -53,7 +54,7 @@ public class SearchFragment extends Fragment
         asyncTask.OnFinished(new MyAsyncTask.AsyncResponse() {
             @Override
             public void processFinish(NewsItem[] newsItems) {
-                if (newsItems.length>0)
+                if (newsItems!=null && newsItems.length>0)
                 {
                     adapterNews=new RecyclerAdapter_News(getActivity(),newsItems,7);
                     recyclerNews.swapAdapter(adapterNews,true);
@@ -73,7 +74,7 @@ public class SearchFragment extends Fragment
         if (adapterNews!=null)adapterNews.removeAllItem();
         noResult_iv.setVisibility(View.GONE);
         noResult_tv.setVisibility(View.GONE);
-        String searchKeyNew=this.SearchStatement+this.SearchKey;
+        String searchKeyNew=this.SearchStatement+Uri.encode(this.SearchKey, " ");
         searchKeyNew=searchKeyNew.trim().replace(' ','+');
         asyncTaskFinish(this.baseUri+searchKeyNew+KeyApi);
     }

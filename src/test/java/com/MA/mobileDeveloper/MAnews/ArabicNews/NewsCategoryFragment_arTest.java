@@ -91,6 +91,21 @@ public class NewsCategoryFragment_arTest {
     }
 
     @Test
+    public void feedWithoutSpacesReadUnderAnArabicLocale() throws Exception {
+        server.publish("https://arabic.rt.com/rss/world/", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\"><channel>"
+                + "<title>feed</title>" + item("RT one", 90) + "</channel></rss>").getBytes(StandardCharsets.UTF_8));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            RecyclerView list = generalTab();
+            assertEquals(Arrays.asList("RT one", ". 1h ago"), Arrays.asList(Launch.rowText(list, 1, R.id.title_text),
+                    Launch.rowText(list, 1, R.id.time)));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void tappingACardOpensItsLink() throws Exception {
         Launch.row(generalTab(), 1).performClick();
         WebView web = ShadowDialog.getLatestDialog().findViewById(R.id.web_view);

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
@@ -91,6 +92,27 @@ public class ChannelFragmentTest {
         Launch.waitFor(() -> server.requests().stream().anyMatch(url ->
                 url.contains("everything?sources=al-jazeera-english,breitbart-news,cbs-news,cnn,fox-news,the-new-york-times&")));
         assertFalse(ChannelFragment.Channel_Changed);
+    }
+
+    @Test
+    public void sportFromSettingsAfterAChannelChangeOpensTheNewHomesSportTab() {
+        Launch.row(englishChannels(1), 2).performClick();
+        Launch.tapDrawer(home, 16);
+        Launch.tapDrawer(home, 2);
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.viewPager_news)).getCurrentItem());
+        assertEquals("Sport", home.getTitle().toString());
+    }
+
+    @Test
+    public void recreatedChannelsScreenStillShowsTheChannels() throws Exception {
+        ActivityController<? extends Activity> controller = Launch.home();
+        home = controller.get();
+        englishChannels(0);
+        controller.recreate();
+        Launch.settle();
+        home = controller.get();
+        RecyclerView general = shown().getView().findViewById(R.id.recycle);
+        assertEquals(OurData.titleGeneralUS.length, general.getAdapter().getItemCount());
     }
 
     @Test

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
 import android.provider.Settings;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -39,6 +43,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInServer;
 
@@ -129,6 +135,41 @@ public class HomeActivityTest {
         Launch.tapDrawer(home, 16);
         assertTrue(shown(home) instanceof SettingFragment);
         backToHome(home);
+
+        // Back with the drawer open only closes the drawer.
+        drawer.openDrawer(Gravity.START, false);
+        home.onBackPressed();
+        drawer.closeDrawer(Gravity.START, false);
+        assertFalse(home.isFinishing());
+
+        // Back from the Arabic channels clears their screen, so Back on home leaves the app as Home.
+        Launch.tapDrawer(home, 10);
+        Launch.tapDrawer(home, 14);
+        backToHome(home);
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+        assertEquals("Home", home.getTitle().toString());
+    }
+
+    @Test
+    public void firstLaunchWhenAlreadyExemptOpensTheBatterySettingsList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        Intent asked = shadowOf(Launch.home().get()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, asked.getAction());
+        // The list takes no package: with one, no activity answers it.
+        assertNull(asked.getData());
+    }
+
+    @Test
+    public void recreatedHomeKeepsOneHomeScreen() throws Exception {
+        ActivityController<? extends Activity> controller = Launch.home();
+        controller.recreate();
+        Launch.settle();
+        AppCompatActivity home = (AppCompatActivity) controller.get();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NewsFragment).count());
+        Launch.tapDrawer(home, 2);
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.viewPager_news)).getCurrentItem());
     }
 
     private static void backToHome(Activity home) {

@@ -28,6 +28,9 @@ import com.MA.mobileDeveloper.MAnews.R;
 import com.MA.mobileDeveloper.MAnews.SearchFragment.SearchFragment;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +60,10 @@ public class NewsCategoryFragmentTest {
             article("al-jazeera-english", "Al Jazeera English", "Winter storm closes passes", "2026-12-16T12:00:00Z"),
             article("fox-news", "Fox News", "Storm warning lifted", "2026-12-16T11:00:00Z"),
             article("abc-news", "ABC News", "Not a selected source", "2026-12-16T13:00:00Z"),
-            article("medical-news-today", "Medical News Today", "Sleep and memory", "2026-12-16T09:00:00Z")) + "]";
+            article("medical-news-today", "Medical News Today", "Sleep and memory", "2026-12-16T09:00:00Z"),
+            // no urlToImage: the whole answer can't be read
+            "{\"source\":{\"id\":\"ign\",\"name\":\"IGN\"},\"title\":\"Festival lineup\",\"description\":\"\","
+                    + "\"url\":\"https://news.example/ign\",\"publishedAt\":\"2026-12-16T08:00:00Z\"}") + "]";
 
     @Before
     public void startServer() throws Exception {
@@ -117,6 +123,23 @@ public class NewsCategoryFragmentTest {
         noConnection.performClick();
         RecyclerView list = shownList(health);
         assertEquals("Sleep and memory", Launch.rowText(list, 0, R.id.title_text));
+
+        // An answer that can't be read fails the same way.
+        View unread = page(home, 6).findViewById(R.id.no_conn);
+        Launch.waitFor(() -> unread.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void leavingHomeStopsTheSliderTimers() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Activity home = Launch.home().get();
+        ViewPager slider = page(home, 0).findViewById(R.id.TopNews_pager);
+        Launch.waitFor(() -> slider.getAdapter() != null);
+        List<Thread> timers = Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().startsWith("Timer-") && !before.contains(thread)).collect(Collectors.toList());
+        assertFalse(timers.isEmpty());
+        Launch.tapDrawer(home, 8);
+        Launch.waitFor(() -> timers.stream().noneMatch(Thread::isAlive));
     }
 
     @Test
@@ -163,6 +186,8 @@ public class NewsCategoryFragmentTest {
         Launch.waitFor(() -> noResult.getVisibility() == View.VISIBLE);
         assertEquals("Sorry no result for volcano", noResult.getText().toString());
         assertEquals(0, list.getAdapter().getItemCount());
+        search(home, "festival");
+        Launch.waitFor(() -> noResult.getText().toString().equals("Sorry no result for festival"));
 
         home.onBackPressed();
         Launch.settle();
