@@ -234,7 +234,7 @@ public class NewsCategoryFragment extends Fragment {
                 TopNewsPager.setCurrentItem(currentPage++, true);
             }
         };
-        // One timer a slider: the one of an earlier load stops here, and onDestroyView stops the
+        // A slider runs one timer: an earlier load's timer stops here, and onDestroyView stops the
         // last one.
         if(timer!=null)
             timer.cancel();
