@@ -91,19 +91,19 @@ public class MyAsyncTask extends AsyncTask<String, String, Integer> {
             for(int i =0; i<Json_articles.length(); i++){
                 JSONObject obj = Json_articles.getJSONObject(i);
                 JSONObject Json_source = obj.getJSONObject("source");
-                String s1, s2,s4,s5;
-                s1 = Json_source.getString("name");
-                s2 = obj.getString("title");
+                String source, title,urlImage,link;
+                source = Json_source.getString("name");
+                title = obj.getString("title");
                 obj.getString("description");
-                s4= obj.getString("urlToImage");
-                s5= obj.getString("url");
-                if(s2.contains("الإسرائيلي")){
-                    s2= s2.replace("الإسرائيلي", "الكيان الصهيوني");
-                    Log.e("title", s2);
+                urlImage= obj.getString("urlToImage");
+                link= obj.getString("url");
+                if(title.contains("الإسرائيلي")){
+                    title= title.replace("الإسرائيلي", "الكيان الصهيوني");
+                    Log.e("title", title);
                 }
                 // The constructor order is source, image URL, title, link, time, which is not the
                 // order the strings were read in.
-                items[i]= new NewsItem(s1, s4, s2, s5, obj.getString("publishedAt"));
+                items[i]= new NewsItem(source, urlImage, title, link, obj.getString("publishedAt"));
             }
             asyncResponse.processFinish(items);
 

@@ -14,12 +14,12 @@ public class NewsItem{
     /**
      * The argument order is source name, image URL, title, article URL, publish time.
      */
-    public NewsItem(String s1,String s2, String s3,String s4,String t){
-        sourse=s1;
-        urlImage=s2;
-        title=s3;
-        time=t;
-        urlsourse=s4;
+    public NewsItem(String source,String urlImage, String title,String link,String time){
+        sourse=source;
+        this.urlImage=urlImage;
+        this.title=title;
+        this.time=time;
+        urlsourse=link;
     }
 
     public String getSourse(){
