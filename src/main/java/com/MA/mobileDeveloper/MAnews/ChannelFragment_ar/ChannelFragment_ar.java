@@ -33,12 +33,12 @@ public class ChannelFragment_ar extends Fragment {
         final Context mContext = this.getContext();
 
         //find recycle view
-        RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recycle);
+        RecyclerView mRecyclerView = rootView.findViewById(R.id.recycle);
         //layout
         RecyclerView.LayoutManager mRecyclerLayout = new LinearLayoutManager(mContext);
         ((LinearLayoutManager) mRecyclerLayout).setOrientation(RecyclerView.VERTICAL);
         //set Adapter
-        AdapterChannelAr adapterChannel = new AdapterChannelAr((mContext));
+        AdapterChannelAr adapterChannel = new AdapterChannelAr(mContext);
         //linear To RecyclerView
         mRecyclerView.setLayoutManager(mRecyclerLayout);
         //adapter To RecyclerView

@@ -76,10 +76,8 @@ public class NewsCategoryFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SharedPreferences preferences = getContext().getSharedPreferences("news", Context.MODE_PRIVATE);
-        String allNews_String = null;
-        allNews_String= preferences.getString("full_news"+Category, null);
-        String TopNews_String = null;
-        TopNews_String = preferences.getString("top_news"+Category, null);
+        String allNews_String= preferences.getString("full_news"+Category, null);
+        String TopNews_String = preferences.getString("top_news"+Category, null);
         // Cached lists are ignored while ChannelFragment.Channel_Changed is set, so a changed
         // channel selection forces a fresh download.
         if(allNews_String!=null && !ChannelFragment.Channel_Changed)
@@ -94,7 +92,7 @@ public class NewsCategoryFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.fragment_news_category, container, false);
 
-        bookLoading = (BookLoading) view.findViewById(R.id.book_loading);
+        bookLoading = view.findViewById(R.id.book_loading);
 
         // A non-null news array here came from the cache and is shown at once, so the loader stays
         // hidden.
@@ -103,15 +101,15 @@ public class NewsCategoryFragment extends Fragment {
         else
             bookLoading.setVisibility(View.GONE);
 
-        TopNewsPager=(ViewPager)view.findViewById(R.id.TopNews_pager);
-        indicator= (CircleIndicator)view.findViewById(R.id.indicator);
+        TopNewsPager=view.findViewById(R.id.TopNews_pager);
+        indicator= view.findViewById(R.id.indicator);
 
         if(Category>=4){
             TopNewsPager.setVisibility(View.GONE);
             indicator.setVisibility(View.GONE);
         }
 
-        recyclerNews=(RecyclerView)view.findViewById(R.id.news_recycle);
+        recyclerNews=view.findViewById(R.id.news_recycle);
         GridLayoutManager manager = new GridLayoutManager(this.getContext(), 2);
 
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -127,7 +125,7 @@ public class NewsCategoryFragment extends Fragment {
         });
         recyclerNews.setLayoutManager(manager);
 
-        no_conn =(ImageView) view.findViewById(R.id.no_conn);
+        no_conn =view.findViewById(R.id.no_conn);
         no_conn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

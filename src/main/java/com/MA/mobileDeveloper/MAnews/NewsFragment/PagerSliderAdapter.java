@@ -46,9 +46,9 @@ public class PagerSliderAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = inflater.inflate(R.layout.top_news_slide, container, false);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
-        TextView description = (TextView) view.findViewById(R.id.description);
-        ProgressBar progressBar= (ProgressBar) view.findViewById(R.id.progressBar);
+        ImageView imageView = view.findViewById(R.id.image);
+        TextView description = view.findViewById(R.id.description);
+        ProgressBar progressBar= view.findViewById(R.id.progressBar);
         Glide.with(context).load(imagesUrl.get(position)).into(imageView);
 
         description.setText(Title.get(position));
