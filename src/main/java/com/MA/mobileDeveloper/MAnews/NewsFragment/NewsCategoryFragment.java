@@ -39,7 +39,7 @@ public class NewsCategoryFragment extends Fragment {
 
     /**
      * These indices match the tab positions in PagerAdapterNews and the titles in NewsFragment.
-     * Index 4 and above has no top-news slider.
+     * Science (4) and the categories after it have no top-news slider.
      */
     public static int general=0;
     public static int sport=1;
@@ -104,7 +104,7 @@ public class NewsCategoryFragment extends Fragment {
         TopNewsPager=view.findViewById(R.id.TopNews_pager);
         indicator= view.findViewById(R.id.indicator);
 
-        if(Category>=4){
+        if(Category>=science){
             TopNewsPager.setVisibility(View.GONE);
             indicator.setVisibility(View.GONE);
         }
@@ -147,7 +147,7 @@ public class NewsCategoryFragment extends Fragment {
     /**
      * Without a cached list, this fetches "everything" for the selected sources, and the slider
      * request starts only after that succeeds. With a cached list it only rebinds the adapter. A
-     * cached slider list is drawn in both cases for categories below 4.
+     * cached slider list is drawn in both cases for categories before science.
      */
     private void LoadNews(){
         if(news==null) {
@@ -168,7 +168,7 @@ public class NewsCategoryFragment extends Fragment {
                         news = output;
                         adapterNews = new RecyclerAdapter_News(getActivity(), output, Category);
                         recyclerNews.setAdapter(adapterNews);
-                        if(Category<4)
+                        if(Category<science)
                             PrepareSliderLayout();
                     } else {
                         no_conn.setVisibility(View.VISIBLE);
@@ -181,7 +181,7 @@ public class NewsCategoryFragment extends Fragment {
 
         }
 
-        if(top!=null & Category<4) LoadSliderLayout(top);
+        if(top!=null & Category<science) LoadSliderLayout(top);
     }
 
     private void PrepareSliderLayout(){
