@@ -49,7 +49,7 @@ import java.util.List;
 @SuppressWarnings("deprecation")
 public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onItemSelected{
 
-	private NewsFragment NewsFragment;
+	private NewsFragment newsFragment;
 	private ChannelFragment channelFragment;
 	private NewsFragment_ar newsFragment_ar;
 	private ChannelFragment_ar channelFragment_ar;
@@ -98,11 +98,11 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 		fragmentManager = getSupportFragmentManager();
 		// A recreated activity gets its fragments back from the saved state, home among them.
 		if (savedInstanceState != null)
-			NewsFragment = (NewsFragment) fragmentManager.findFragmentByTag("NewsFragment");
+			newsFragment = (NewsFragment) fragmentManager.findFragmentByTag("NewsFragment");
 		else {
-			NewsFragment = new com.MA.mobileDeveloper.MAnews.NewsFragment.NewsFragment();
+			newsFragment = new NewsFragment();
 			FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-			fragmentTransaction.add(R.id.fragment_container, NewsFragment, "NewsFragment");
+			fragmentTransaction.add(R.id.fragment_container, newsFragment, "NewsFragment");
 			fragmentTransaction.commit();
 		}
 
@@ -245,45 +245,45 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 
 			case 1:
 				if (HomeIsDisplay)
-					NewsFragment.getViewPager().setCurrentItem(0);
+					newsFragment.getViewPager().setCurrentItem(0);
 				break;
 
 			case 2:
 				if (HomeIsDisplay)
-					NewsFragment.getViewPager().setCurrentItem(1);
+					newsFragment.getViewPager().setCurrentItem(1);
 				else if (SettingFragmentIsDisplay)
 				{
 					// From settings, this returns home first, because the pager only exists in
 					// NewsFragment.
 					changeShowFragment("NewsFragment");
 					fragmentManager.executePendingTransactions();
-					NewsFragment.getViewPager().setCurrentItem(1);
+					newsFragment.getViewPager().setCurrentItem(1);
 				}
 				break;
 
 			case 3:
 				if (HomeIsDisplay)
-					NewsFragment.getViewPager().setCurrentItem(2);
+					newsFragment.getViewPager().setCurrentItem(2);
 				break;
 
 			case 4:
 				if (HomeIsDisplay)
-					NewsFragment.getViewPager().setCurrentItem(3);
+					newsFragment.getViewPager().setCurrentItem(3);
 				break;
 
 			case 5:
 				if (HomeIsDisplay)
-					NewsFragment.getViewPager().setCurrentItem(4);
+					newsFragment.getViewPager().setCurrentItem(4);
 				break;
 
 			case 6:
 				if (HomeIsDisplay)
-					NewsFragment.getViewPager().setCurrentItem(5);
+					newsFragment.getViewPager().setCurrentItem(5);
 				break;
 
 			case 7:
 				if (HomeIsDisplay)
-					NewsFragment.getViewPager().setCurrentItem(6);
+					newsFragment.getViewPager().setCurrentItem(6);
 				break;
 
 			case 8:
@@ -383,13 +383,12 @@ public class HomeActivity extends AppCompatActivity implements DrawerAdapter.onI
 				if (ChannelFragment.Channel_Changed) {
 					if (isNetworkAvailable())
 						this.getSharedPreferences("news", Context.MODE_PRIVATE).edit().clear().apply();
-					fragmentTransaction.remove(NewsFragment);
-					NewsFragment = null;
-					NewsFragment = new com.MA.mobileDeveloper.MAnews.NewsFragment.NewsFragment();
-					fragmentTransaction.add(R.id.fragment_container, NewsFragment, "NewsFragment");
+					fragmentTransaction.remove(newsFragment);
+					newsFragment = new NewsFragment();
+					fragmentTransaction.add(R.id.fragment_container, newsFragment, "NewsFragment");
 					ChannelFragment.Channel_Changed = false;
 				} else
-					fragmentTransaction.replace(R.id.fragment_container, NewsFragment);
+					fragmentTransaction.replace(R.id.fragment_container, newsFragment);
 				fragmentTransaction.commit();
 				HomeIsDisplay = true;
 				setTitle("Home");
