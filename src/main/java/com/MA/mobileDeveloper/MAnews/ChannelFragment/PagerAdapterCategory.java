@@ -12,13 +12,13 @@ import com.MA.mobileDeveloper.MAnews.OurData;
 // Adapter for the ViewPager: one channel fragment per category
 public class PagerAdapterCategory extends FragmentStatePagerAdapter  {
 
-    private ChannelCategoryFragment fragment1;
-    private ChannelCategoryFragment fragment2;
-    private ChannelCategoryFragment fragment3;
-    private ChannelCategoryFragment fragment4;
-    private ChannelCategoryFragment fragment5;
-    private ChannelCategoryFragment fragment6;
-    private ChannelCategoryFragment fragment7;
+    private ChannelCategoryFragment general;
+    private ChannelCategoryFragment sport;
+    private ChannelCategoryFragment business;
+    private ChannelCategoryFragment technology;
+    private ChannelCategoryFragment science;
+    private ChannelCategoryFragment health;
+    private ChannelCategoryFragment entertainment;
 
 
     // construct on it
@@ -27,21 +27,21 @@ public class PagerAdapterCategory extends FragmentStatePagerAdapter  {
         super(fm);
         Log.e("tag2", "From Constracutar");
         // create Fragment as numbers of pictureUrl / titleCategory
-        fragment1 = new ChannelCategoryFragment();
-        fragment2 = new ChannelCategoryFragment();
-        fragment3 = new ChannelCategoryFragment();
-        fragment4 = new ChannelCategoryFragment();
-        fragment5 = new ChannelCategoryFragment();
-        fragment6 = new ChannelCategoryFragment();
-        fragment7 = new ChannelCategoryFragment();
+        general = new ChannelCategoryFragment();
+        sport = new ChannelCategoryFragment();
+        business = new ChannelCategoryFragment();
+        technology = new ChannelCategoryFragment();
+        science = new ChannelCategoryFragment();
+        health = new ChannelCategoryFragment();
+        entertainment = new ChannelCategoryFragment();
 
-        fragment1.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlGeneral, OurData.titleGeneralUS, context, 0));
-        fragment2.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlSports, OurData.titleSportsUS, context, 1));
-        fragment3.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlBusiness, OurData.titleBusinessUS, context, 2));
-        fragment4.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlTechnology, OurData.titleTechnologyUS, context, 3));
-        fragment5.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlScience, OurData.titleScienceUS, context, 4));
-        fragment6.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlHealth, OurData.titleHealthUS, context, 5));
-        fragment7.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlEntertainment, OurData.titleEntertainmentUS, context, 6));
+        general.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlGeneral, OurData.titleGeneralUS, context, 0));
+        sport.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlSports, OurData.titleSportsUS, context, 1));
+        business.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlBusiness, OurData.titleBusinessUS, context, 2));
+        technology.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlTechnology, OurData.titleTechnologyUS, context, 3));
+        science.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlScience, OurData.titleScienceUS, context, 4));
+        health.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlHealth, OurData.titleHealthUS, context, 5));
+        entertainment.setAdapter(new RecyclerAdapter_Channel(OurData.pictureUrlEntertainment, OurData.titleEntertainmentUS, context, 6));
     }
 
 
@@ -52,19 +52,19 @@ public class PagerAdapterCategory extends FragmentStatePagerAdapter  {
         Log.e("tag2", "case " + position);
         switch (position){
             case 0:
-                return fragment1;
+                return general;
             case 1:
-                return fragment2;
+                return sport;
             case 2:
-                return fragment3;
+                return business;
             case 3:
-                return fragment4;
+                return technology;
             case 4:
-                return fragment5;
+                return science;
             case 5:
-                return fragment6;
+                return health;
             case 6:
-                return fragment7;
+                return entertainment;
         }
         return null;
     }
