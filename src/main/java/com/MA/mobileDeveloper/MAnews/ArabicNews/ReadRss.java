@@ -86,8 +86,8 @@ public class ReadRss extends AsyncTask<Void, Void, Void> {
     private void ProcessXml(Document data, String category) {
 
         if (data != null) {
-        Node Root_node = data.getDocumentElement();
-        NodeList nodes = ((Element) Root_node).getElementsByTagName("channel").item(0).getChildNodes();
+        Element Root_node = data.getDocumentElement();
+        NodeList nodes = Root_node.getElementsByTagName("channel").item(0).getChildNodes();
         String showPostTime = "null";
         for (int i = 0; i < nodes.getLength() ; i++) {
             Node child = nodes.item(i);
@@ -95,7 +95,7 @@ public class ReadRss extends AsyncTask<Void, Void, Void> {
             {
                 FeedItem item = new FeedItem(category);
                 showPostTime = "null";
-                NodeList infoItem = (child).getChildNodes();
+                NodeList infoItem = child.getChildNodes();
                 for (int j = 0; j < infoItem.getLength(); j++) {
                     Node current = infoItem.item(j);
                     if (current.getNodeName().equalsIgnoreCase("title")) {

@@ -141,7 +141,6 @@ public class NewsDetailActivity extends AppCompatActivity {
         if(mIcon_Url.equals("launcher icon")){
             menu.getItem(0).setIcon(R.mipmap.ic_launcher_round);
         }else {
-            final Menu final_menu = menu;
             Glide.with(this)
                     .asBitmap()
                     .load(mIcon_Url)
@@ -152,7 +151,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 
                             Drawable d = new BitmapDrawable(getResources(), resource);
 
-                            final_menu.getItem(0).setIcon(d);
+                            menu.getItem(0).setIcon(d);
                         }
                     });
         }
